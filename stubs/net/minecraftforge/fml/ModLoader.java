@@ -30,7 +30,8 @@ public class ModLoader {
 
 	/** Loads the mod on the given side beside the other installed mod ids, and returns its id. */
 	public static String load(Dist dist, String... installedModIds) throws Exception {
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root().resolve("META-INF/mods.toml")));
+		Path root = root();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no mod");
 		Set<String> ids = new HashSet<>(List.of(installedModIds));
@@ -40,11 +41,11 @@ public class ModLoader {
 		FMLJavaModLoadingContext.modBus = modBus;
 		Class<?> modClass = null;
 		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root())) {
+		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.filter(f -> f.toString().endsWith(".class")).toList();
 		}
 		for (Path file : files) {
-			String name = root().relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
+			String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId.group(1)))
