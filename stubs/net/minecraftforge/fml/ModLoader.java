@@ -31,11 +31,12 @@ public class ModLoader {
 	/** Loads the mod on the given side beside the other installed mod ids, and returns its id. */
 	public static String load(Dist dist, String... installedModIds) throws Exception {
 		Path root = root();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!modId.find())
+		Matcher toml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		if (!toml.find())
 			throw new IllegalStateException("mods.toml names no mod");
+		String modId = toml.group(1);
 		Set<String> ids = new HashSet<>(List.of(installedModIds));
-		ids.add(modId.group(1));
+		ids.add(modId);
 		ModList.current = new ModList(ids);
 		IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 		FMLJavaModLoadingContext.modBus = modBus;
@@ -48,7 +49,7 @@ public class ModLoader {
 			String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
 			Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
 			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (mod != null && mod.value().equals(modId))
 				modClass = c;
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
@@ -63,12 +64,12 @@ public class ModLoader {
 						});
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
+			throw new IllegalStateException("No @Mod class for " + modId);
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT)
 			modBus.post(new RegisterParticleProvidersEvent());
-		return modId.group(1);
+		return modId;
 	}
 }
