@@ -80,9 +80,6 @@ public class MoreDelightFeature extends OreFeature {
 		// dimension.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// MoreEcstasyFeature and MoreGleeFeature call this same procedure, so changing it changes
 		// all three. A false result skips this vein and places nothing.
 		if (!MoreDelightAdditionalGenerationConditionProcedure.execute(world))

@@ -79,9 +79,6 @@ public class MoreGleeFeature extends OreFeature {
 		// The set lookup comes first, so the procedure below only runs inside the dimension.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// This procedure is shared with MoreDelightFeature and MoreEcstasyFeature. A false result
 		// places nothing.
 		if (!MoreDelightAdditionalGenerationConditionProcedure.execute(world))
